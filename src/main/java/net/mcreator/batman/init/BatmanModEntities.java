@@ -42,47 +42,47 @@ public class BatmanModEntities {
 	 * Named bosses use tracking range 100 and the rest use 64. Mobs send updates every 3 ticks.
 	 * setCustomClientFactory points at each class's spawn-packet constructor, as in TwoFaceEntity.
 	 */
-	public static final RegistryObject<EntityType<TheJokerEntity>> THE_JOKER = register("the_joker", EntityType.Builder.m_20704_(TheJokerEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TheJokerEntity>> THE_JOKER = register("the_joker", EntityType.Builder.<TheJokerEntity>m_20704_(TheJokerEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(TheJokerEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<JokerGoonEntity>> JOKER_GOON = register("joker_goon", EntityType.Builder.m_20704_(JokerGoonEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<JokerGoonEntity>> JOKER_GOON = register("joker_goon", EntityType.Builder.<JokerGoonEntity>m_20704_(JokerGoonEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JokerGoonEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<TwoFaceEntity>> TWO_FACE = register("two_face", EntityType.Builder.m_20704_(TwoFaceEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TwoFaceEntity>> TWO_FACE = register("two_face", EntityType.Builder.<TwoFaceEntity>m_20704_(TwoFaceEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(TwoFaceEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<TwoFaceGoonEntity>> TWO_FACE_GOON = register("two_face_goon", EntityType.Builder.m_20704_(TwoFaceGoonEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TwoFaceGoonEntity>> TWO_FACE_GOON = register("two_face_goon", EntityType.Builder.<TwoFaceGoonEntity>m_20704_(TwoFaceGoonEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TwoFaceGoonEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<MrFreezeEntity>> MR_FREEZE = register("mr_freeze", EntityType.Builder.m_20704_(MrFreezeEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<MrFreezeEntity>> MR_FREEZE = register("mr_freeze", EntityType.Builder.<MrFreezeEntity>m_20704_(MrFreezeEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(MrFreezeEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FreezeGirlEntity>> FREEZE_GIRL = register("freeze_girl", EntityType.Builder.m_20704_(FreezeGirlEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<FreezeGirlEntity>> FREEZE_GIRL = register("freeze_girl", EntityType.Builder.<FreezeGirlEntity>m_20704_(FreezeGirlEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FreezeGirlEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ClayfaceEntity>> CLAYFACE = register("clayface", EntityType.Builder.m_20704_(ClayfaceEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ClayfaceEntity>> CLAYFACE = register("clayface", EntityType.Builder.<ClayfaceEntity>m_20704_(ClayfaceEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ClayfaceEntity::new).m_20699_(1f, 2.1f));
-	public static final RegistryObject<EntityType<ScarecrowEntity>> SCARECROW = register("scarecrow", EntityType.Builder.m_20704_(ScarecrowEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ScarecrowEntity>> SCARECROW = register("scarecrow", EntityType.Builder.<ScarecrowEntity>m_20704_(ScarecrowEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ScarecrowEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Projectiles are MISC and update every tick. They get neither attributes nor init calls.
 	 */
 	public static final RegistryObject<EntityType<Batarang2Entity>> BATARANG_2 = register("batarang_2",
-			EntityType.Builder.m_20704_(Batarang2Entity::new, MobCategory.MISC).setCustomClientFactory(Batarang2Entity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<Batarang2Entity>m_20704_(Batarang2Entity::new, MobCategory.MISC).setCustomClientFactory(Batarang2Entity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<LbulletEntity>> LBULLET = register("lbullet", EntityType.Builder.m_20704_(LbulletEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<LbulletEntity>> LBULLET = register("lbullet", EntityType.Builder.<LbulletEntity>m_20704_(LbulletEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(LbulletEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<FspikeEntity>> FSPIKE = register("fspike", EntityType.Builder.m_20704_(FspikeEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<FspikeEntity>> FSPIKE = register("fspike", EntityType.Builder.<FspikeEntity>m_20704_(FspikeEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(FspikeEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * Catwoman and Harleyquinn are MISC like the projectiles, yet still get attributes, init calls
 	 * and their own renderers.
 	 */
-	public static final RegistryObject<EntityType<CatwomanEntity>> CATWOMAN = register("catwoman", EntityType.Builder.m_20704_(CatwomanEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<CatwomanEntity>> CATWOMAN = register("catwoman", EntityType.Builder.<CatwomanEntity>m_20704_(CatwomanEntity::new, MobCategory.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatwomanEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<HarleyquinnEntity>> HARLEYQUINN = register("harleyquinn", EntityType.Builder.m_20704_(HarleyquinnEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<HarleyquinnEntity>> HARLEYQUINN = register("harleyquinn", EntityType.Builder.<HarleyquinnEntity>m_20704_(HarleyquinnEntity::new, MobCategory.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HarleyquinnEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<AsyluminmateEntity>> ASYLUMINMATE = register("asyluminmate", EntityType.Builder.m_20704_(AsyluminmateEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<AsyluminmateEntity>> ASYLUMINMATE = register("asyluminmate", EntityType.Builder.<AsyluminmateEntity>m_20704_(AsyluminmateEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AsyluminmateEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<JokerbEntity>> JOKERB = register("jokerb", EntityType.Builder.m_20704_(JokerbEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<JokerbEntity>> JOKERB = register("jokerb", EntityType.Builder.<JokerbEntity>m_20704_(JokerbEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(JokerbEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<BatmobileEntity>> BATMOBILE = register("batmobile", EntityType.Builder.m_20704_(BatmobileEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<BatmobileEntity>> BATMOBILE = register("batmobile", EntityType.Builder.<BatmobileEntity>m_20704_(BatmobileEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BatmobileEntity::new).m_20719_().m_20699_(0.9f, 1.8f));
-	public static final RegistryObject<EntityType<Batmobile2Entity>> BATMOBILE_2 = register("batmobile_2", EntityType.Builder.m_20704_(Batmobile2Entity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<Batmobile2Entity>> BATMOBILE_2 = register("batmobile_2", EntityType.Builder.<Batmobile2Entity>m_20704_(Batmobile2Entity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Batmobile2Entity::new).m_20719_().m_20699_(0.9f, 1.8f));
 
 	/**
