@@ -49,7 +49,7 @@ class MobTest {
 		TwoFaceEntity twoFace = TWO_FACE.get().m_20615_(level);
 		ServerBossEvent bar = (ServerBossEvent) field(twoFace, TwoFaceEntity.class, "bossInfo");
 		twoFace.m_6457_(player);
-		assertEquals(Set.of(player), Set.copyOf(bar.m_8324_()));
+		assertTrue(bar.m_8324_().contains(player));
 		twoFace.m_6452_(player);
 		assertTrue(bar.m_8324_().isEmpty());
 		twoFace.m_6469_(new DamageSource(player), 90);

@@ -14,8 +14,8 @@ public abstract class BatsuitItem extends ArmorItem {
 	}
 
 	/**
-	 * A set's material, which the other sets take too. For the name batman:robin the game reads
-	 * the worn textures batman:textures/models/armor/robin_layer_1.png and robin_layer_2.png.
+	 * A set's material, also taken by the other sets. For batman:robin the game reads the worn
+	 * textures batman:textures/models/armor/robin_layer_1.png and _layer_2.png.
 	 */
 	static ArmorMaterial material(String name, int[] defense, float toughness) {
 		return new ArmorMaterial() {

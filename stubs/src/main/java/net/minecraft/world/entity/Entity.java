@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -36,14 +35,10 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public Component m_5446_() { return Component.m_237113_(type.m_20675_()); }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public boolean m_6084_() { return true; }
 	public boolean m_6072_() { return true; }
 	public void m_6457_(ServerPlayer player) { }
 	public void m_6452_(ServerPlayer player) { }

@@ -20,10 +20,8 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	@Override
 	public boolean m_6084_() { return health > 0; }
 	/** Armor is not counted. */
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().f_46443_ || !m_6084_())
 			return false;

@@ -6,7 +6,7 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-/** A server level, or a client one: it holds the entities added to it and the sounds played in it. */
+/** Holds the entities added to it and the sounds played in it. */
 public class Level {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	public BlockBehaviour(Properties properties) { }
-	/** Sound and strength matter only to blocks placed in a world, which the stand-in has none of. */
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }
