@@ -13,7 +13,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float xRot, yRot, maxUpStep;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -33,9 +32,10 @@ public abstract class Entity {
 	public double m_20188_() { return y + type.m_20679_() * 0.85; }
 	public float m_20205_() { return type.m_20678_(); }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public float m_146909_() { return xRot; }
-	public float m_146908_() { return yRot; }
-	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
+	/** Nothing turns in the stand-in. */
+	public float m_146909_() { return 0; }
+	public float m_146908_() { return 0; }
+	public void m_274367_(float maxUpStep) { }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public Component m_5446_() { return Component.m_237113_(type.m_20675_()); }
