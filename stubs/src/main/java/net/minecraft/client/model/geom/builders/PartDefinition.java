@@ -17,9 +17,9 @@ public class PartDefinition {
 		children.put(name, child);
 		return child;
 	}
-	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
+		children.forEach((name, child) -> parts.put(name, child.bake()));
 		return new ModelPart(cubes.cubes, parts, pose);
 	}
 }
