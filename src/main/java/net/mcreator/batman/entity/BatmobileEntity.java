@@ -34,7 +34,7 @@ public class BatmobileEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:batmobilerev"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:batmobilerev"));
 	}
 
 	public static void init() {

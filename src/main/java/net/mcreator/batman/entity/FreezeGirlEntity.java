@@ -52,7 +52,7 @@ public class FreezeGirlEntity extends Monster {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:freezegirldeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:freezegirldeath"));
 	}
 
 	public static void init() {

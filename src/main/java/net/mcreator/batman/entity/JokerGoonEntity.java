@@ -52,7 +52,7 @@ public class JokerGoonEntity extends Monster {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:goondeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:goondeath"));
 	}
 
 	public static void init() {

@@ -57,7 +57,7 @@ public class MrFreezeEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:mrfreezedeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:mrfreezedeath"));
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class ScarecrowEntity extends Monster {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:scarecrowdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:scarecrowdeath"));
 	}
 
 	public static void init() {

@@ -59,12 +59,12 @@ public class TheJokerEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:jokerlaugh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:jokerlaugh"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:jokerdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:jokerdeath"));
 	}
 
 	@Override

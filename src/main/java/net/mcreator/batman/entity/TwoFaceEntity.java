@@ -78,7 +78,7 @@ public class TwoFaceEntity extends Monster implements RangedAttackMob {
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 		// This goal is added last but at priority 1, so it outranks the melee goal at 4; the order
@@ -106,12 +106,12 @@ public class TwoFaceEntity extends Monster implements RangedAttackMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The name has no namespace, so it resolves under minecraft. Both sounds are looked up
 		// again on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:twofacedeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batman:twofacedeath"));
 	}
 
 	@Override
